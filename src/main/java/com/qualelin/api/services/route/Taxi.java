@@ -60,4 +60,16 @@ public class Taxi implements Parcelable {
         dest.writeFloat(perKmFee);
     }
 
+    private static class TaxiCreator implements Creator<Taxi> {
+        @Override
+        public Taxi createFromParcel(Parcel in) {
+            return new Taxi(in);
+        }
+
+        @Override
+        public Taxi[] newArray(int size) {
+            return new Taxi[size];
+        }
+    }
+
 }
